@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft/Forge), written for this mod; not the host's code.
+package net.minecraft.client.model;
+
+public class ModelVillager extends ModelBase {
+	public ModelVillager(float scale) {
+	}
+}

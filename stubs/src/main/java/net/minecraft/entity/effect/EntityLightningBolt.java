@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft/Forge), written for this mod; not the host's code.
+package net.minecraft.entity.effect;
+
+public class EntityLightningBolt {
+}
