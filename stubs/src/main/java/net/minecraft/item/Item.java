@@ -10,33 +10,24 @@ import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
+/** The item's settings are taken and not kept: the stand-in reads none of them. */
 public class Item {
 	protected static final Random field_77697_d = new Random();
 	protected int field_77777_bU = 64;
-	public int maxDamage;
-	public boolean full3D;
-	public String unlocalizedName;
-	public CreativeTabs tab;
-	public Item containerItem;
 
 	public void func_77656_e(int maxDamage) {
-		this.maxDamage = maxDamage;
 	}
 
 	public void func_77664_n() {
-		full3D = true;
 	}
 
 	public void func_77655_b(String name) {
-		unlocalizedName = name;
 	}
 
 	public void func_77637_a(CreativeTabs tab) {
-		this.tab = tab;
 	}
 
 	public void func_77642_a(Item containerItem) {
-		this.containerItem = containerItem;
 	}
 
 	public ActionResult<ItemStack> func_77659_a(ItemStack stack, World world, EntityPlayer player, EnumHand hand) {

@@ -10,14 +10,12 @@ public class EntityPlayer extends EntityLivingBase {
 	public final PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
 	public final InventoryPlayer field_71071_by = new InventoryPlayer();
 	public Vec3d look = new Vec3d(0, 0, 1);
-	public EnumHand activeHand;
 
 	public EntityPlayer(World world) {
 		super(world);
 	}
 
 	public void func_184598_c(EnumHand hand) {
-		activeHand = hand;
 	}
 
 	public Vec3d func_70040_Z() {

@@ -14,7 +14,6 @@ public class EntityArrow extends Entity {
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
 	public double motionX, motionY, motionZ, damage;
 	public int knockback;
-	public boolean critical;
 
 	public EntityArrow(World world) {
 		super(world);
@@ -42,7 +41,6 @@ public class EntityArrow extends Entity {
 	}
 
 	public void func_70243_d(boolean critical) {
-		this.critical = critical;
 	}
 
 	public void func_70239_b(double damage) {
