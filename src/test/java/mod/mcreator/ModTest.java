@@ -38,7 +38,7 @@ public class ModTest extends StartedMod {
 			List<Object> entity = EntityRegistry.entities.get(name);
 			assertSame(mod, entity.get(2));
 			assertNotNull(RenderingRegistry.renderers.get(entity.get(0)));
-			if (!name.startsWith("entity")) {
+			if (!name.equals("entityBulletcrossbowLoaded")) {
 				assertEquals(biomes, EntityRegistry.spawns.get(entity.get(0)).get(4));
 			}
 		}
