@@ -9,6 +9,7 @@ public class mcreator_crossbow {
 
 	static class Itemcrossbow extends Item {
 		public Itemcrossbow() {
+			func_77656_e(100);
 			func_77655_b("crossbow");
 			GameRegistry.registerItem(this, "crossbow");
 			func_77637_a(CreativeTabs.field_78037_j);

@@ -72,9 +72,8 @@ public class mcreator_crossbowLoaded {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity id is the hash code of a fresh random UUID, so it differs between runs.
-		// Entity ids must match on client and server, so the two sides can disagree about it.
-		int id = MathHelper.func_188210_a().hashCode();
+		// A fixed id, so client and server, and every run, agree about it.
+		int id = 1;
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletcrossbowLoaded", id, instance, 64, 1,
 				true);
 	}
@@ -200,16 +199,16 @@ public class mcreator_crossbowLoaded {
 					World world = worldIn;
 					EntityPlayer entity = playerIn;
 					{
-						// The loaded crossbow is removed and an unloaded one added on both sides.
+						// The held loaded crossbow is used up and an unloaded one, with its damage, added on
+						// both sides.
 						if (entity instanceof EntityPlayer) {
-							((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_crossbowLoaded.block, (int) -1, (int) 1,
-									(NBTTagCompound) null);
+							stack.field_77994_a--;
 						}
 					}
 					{
 						if (entity instanceof EntityPlayer) {
 							((EntityPlayer) entity).field_71071_by
-									.func_70441_a((new ItemStack(mcreator_crossbow.block, (int) (1))));
+									.func_70441_a((new ItemStack(mcreator_crossbow.block, (int) (1), stack.func_77952_i())));
 						}
 					}
 				}

@@ -29,7 +29,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -70,9 +69,8 @@ public class mcreator_evilVillager {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The id comes from a fresh random UUID hash, so it is not stable between sessions or
-		// sides. mobid keeps it.
-		int id = MathHelper.func_188210_a().hashCode();
+		// A fixed id, so it is the same between sessions and sides. mobid keeps it.
+		int id = 2;
 		mobid = id;
 		EntityRegistry.registerModEntity(EntityevilVillager.class, "evilVillager", id, instance, 64, 1, true, 16750848, 16711680);
 		// Spawn weight 20, groups of 3 to 30, in every biome the registry contains when preInit
@@ -198,9 +196,6 @@ public class mcreator_evilVillager {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			// The superclass fall handler runs twice, so fall effects are applied twice per
-			// landing.
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 			
 		}

@@ -104,6 +104,10 @@ public class mcreator_lootBag {
 								(NBTTagCompound) null);
 					}
 				}
+				// The rewards are rolled on the server alone; the client learns them from it.
+				if (world.field_72995_K) {
+					return new ActionResult(EnumActionResult.PASS, itemstack);
+				}
 				if (((Math.random() * (double) 100) <= (double) 3)) {
 					if (entity instanceof EntityPlayer) {
 						((EntityPlayer) entity).field_71071_by
@@ -154,7 +158,7 @@ public class mcreator_lootBag {
 				if (((Math.random() * (double) 100) <= (double) 21)) {
 					if (entity instanceof EntityPlayer) {
 						((EntityPlayer) entity).field_71071_by.func_70441_a(
-								(new ItemStack(Blocks.field_150335_W, (int) (Math.random() * 0D))));
+								(new ItemStack(Blocks.field_150335_W, (int) (Math.random() * 0D + 1))));
 					}
 				}
 				if (((Math.random() * (double) 100) <= (double) 3)) {

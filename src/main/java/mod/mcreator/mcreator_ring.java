@@ -23,7 +23,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -109,7 +108,7 @@ public void serverLoad(FMLServerStartingEvent event)
 	public void preInit(FMLPreInitializationEvent event)
 	{
 		// Register entity
-		int entityID = (MathHelper.func_188210_a().hashCode());
+		int entityID = 3;
 		
 		mobid = entityID;
 		
@@ -205,14 +204,14 @@ public void serverLoad(FMLServerStartingEvent event)
             @Override
                     protected SoundEvent func_184601_bQ()
                     {
-                    		ResourceLocation loc = new ResourceLocation("game.neutral.hurt");
+                    		ResourceLocation loc = new ResourceLocation("entity.generic.hurt");
                             return SoundEvent.field_187505_a.func_82594_a(loc);
                     }
             @Override
                     protected SoundEvent func_184615_bR()
                     {
  
-                		ResourceLocation loc = new ResourceLocation("game.neutral.die");
+                		ResourceLocation loc = new ResourceLocation("entity.generic.death");
                     	 return SoundEvent.field_187505_a.func_82594_a(loc);	
                             
                     }
@@ -246,8 +245,6 @@ public void serverLoad(FMLServerStartingEvent event)
 			int x = (int)this.field_70165_t;
                          int y = (int)this.field_70163_u;
                          int z = (int)this.field_70161_v;
-
-			super.func_180430_e(distance, damageMultiplier);
 
 			Entity entity = this;
 

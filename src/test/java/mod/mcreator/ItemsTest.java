@@ -65,6 +65,17 @@ public class ItemsTest extends StartedMod {
 	}
 
 	@Test
+	public void loadedCrossbowSwapsTheHeldOneAndTheUnloadedOneKeepsItsDamage() {
+		ItemStack other = new ItemStack(item("crossbowLoaded"), 1, 7);
+		player.field_71071_by.func_70441_a(other);
+		fire(player, 1);
+		assertEquals(1, other.field_77994_a);
+		ItemStack unloaded = player.field_71071_by.stacks.get(player.field_71071_by.stacks.size() - 1);
+		assertSame(item("crossbow"), unloaded.item);
+		assertEquals(1, unloaded.meta);
+	}
+
+	@Test
 	public void loadedCrossbowWithoutABoltInSurvivalDoesNothing() {
 		assertTrue(fire(player, 0).isEmpty());
 		assertTrue(player.field_70170_p.sounds.isEmpty());
@@ -109,7 +120,7 @@ public class ItemsTest extends StartedMod {
 				{Blocks.field_185766_cS.item, 1, 1}, {Items.field_151138_bX, 1, 1}, {item("blueFrostedCookie"), 1, 3},
 				{Items.field_185158_cP, 1, 1}, {item("redstoneSword"), 1, 1}, {Items.field_151089_ci, 1, 1},
 				{Items.field_151116_aA, 3, 3}, {Items.field_151057_cb, 1, 1}, {Items.field_151082_bd, 1, 1},
-				{item("LootBag"), 1, 1}, {Blocks.field_150483_bI.item, 1, 1}};
+				{Blocks.field_150335_W.item, 1, 1}, {item("LootBag"), 1, 1}, {Blocks.field_150483_bI.item, 1, 1}};
 		Map<Item, Object[]> rewards = new LinkedHashMap<Item, Object[]>();
 		for (Object[] reward : list) {
 			rewards.put((Item) reward[0], reward);
@@ -121,12 +132,16 @@ public class ItemsTest extends StartedMod {
 			ItemStack bags = new ItemStack(item("LootBag"), 3);
 			player.field_71071_by.func_70441_a(bags);
 			item("LootBag").func_77659_a(bags, player.field_70170_p, player, EnumHand.MAIN_HAND);
-			assertEquals(2, bags.stackSize);
+			assertEquals(2, bags.field_77994_a);
 			for (ItemStack stack : player.field_71071_by.stacks.subList(1, player.field_71071_by.stacks.size())) {
 				Object[] reward = rewards.get(stack.item);
-				assertTrue((Integer) reward[1] <= stack.stackSize && stack.stackSize <= (Integer) reward[2]);
+				assertTrue((Integer) reward[1] <= stack.field_77994_a && stack.field_77994_a <= (Integer) reward[2]);
 				seen.add(stack.item);
 			}
+			EntityPlayer client = player(true);
+			client.field_71071_by.func_70441_a(new ItemStack(item("LootBag")));
+			item("LootBag").func_77659_a(client.field_71071_by.stacks.get(0), client.field_70170_p, client, EnumHand.MAIN_HAND);
+			assertTrue(client.field_71071_by.stacks.isEmpty() && client.effects.isEmpty());
 			for (PotionEffect effect : player.effects) {
 				assertSame(MobEffects.field_76424_c, effect.potion);
 				assertEquals(1600, effect.duration);

@@ -30,7 +30,7 @@ public class MobsTest extends StartedMod {
 		int count = 0;
 		for (Entity entity : world.entities) {
 			EntityItem drop = (EntityItem) entity;
-			assertEquals(1, drop.stack.stackSize);
+			assertEquals(1, drop.stack.field_77994_a);
 			assertEquals(10, drop.pickupDelay);
 			count += drop.stack.item == item ? 1 : 0;
 		}

@@ -42,6 +42,12 @@ public class ModTest extends StartedMod {
 				assertEquals(biomes, EntityRegistry.spawns.get(entity.get(0)).get(4));
 			}
 		}
+		// A second start, as the other side or the next session makes, registers the same ids.
+		List<Object> ids = Arrays.asList(EntityRegistry.entities.get("entityBulletcrossbowLoaded").get(1),
+				EntityRegistry.entities.get("evilVillager").get(1), EntityRegistry.entities.get("ring").get(1));
+		((MainMod) mod).preInit(null);
+		assertEquals(ids, Arrays.asList(EntityRegistry.entities.get("entityBulletcrossbowLoaded").get(1),
+				EntityRegistry.entities.get("evilVillager").get(1), EntityRegistry.entities.get("ring").get(1)));
 		for (String item : Arrays.asList("crossbowLoaded", "LootBag")) {
 			ResourceLocation model = Minecraft.func_71410_x().func_175599_af().func_175037_a().models.get(item(item));
 			assertNotNull(getClass().getResource("/assets/" + model.domain + "/models/item/" + model.path + ".json"));

@@ -44,7 +44,7 @@ abstract class StartedMod {
 	static int count(EntityPlayer player, Item item) {
 		int count = 0;
 		for (ItemStack stack : player.field_71071_by.stacks) {
-			count += stack.item == item ? stack.stackSize : 0;
+			count += stack.item == item ? stack.field_77994_a : 0;
 		}
 		return count;
 	}

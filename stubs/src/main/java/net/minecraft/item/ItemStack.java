@@ -10,7 +10,7 @@ import net.minecraft.entity.EntityLivingBase;
 
 public class ItemStack {
 	public final Item item;
-	public int stackSize, meta;
+	public int field_77994_a, meta;
 	/** Enchantment levels. */
 	public final Map<Enchantment, Integer> enchantments = new HashMap<Enchantment, Integer>();
 
@@ -24,7 +24,7 @@ public class ItemStack {
 
 	public ItemStack(Item item, int size, int meta) {
 		this.item = item;
-		this.stackSize = size;
+		this.field_77994_a = size;
 		this.meta = meta;
 	}
 
@@ -34,6 +34,10 @@ public class ItemStack {
 
 	public Item func_77973_b() {
 		return item;
+	}
+
+	public int func_77952_i() {
+		return meta;
 	}
 
 	/** Adds the damage to the metadata. */

@@ -8,7 +8,7 @@ public class SoundEvent {
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<ResourceLocation, SoundEvent>();
 	static {
 		for (String name : new String[] {"entity.arrow.shoot", "entity.villager.ambient", "entity.villager.hurt",
-				"entity.villager.death"}) {
+				"entity.villager.death", "entity.generic.hurt", "entity.generic.death"}) {
 			field_187505_a.register(new ResourceLocation(name), new SoundEvent(new ResourceLocation(name)));
 		}
 	}

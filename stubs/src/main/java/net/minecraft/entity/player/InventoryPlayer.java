@@ -28,10 +28,10 @@ public class InventoryPlayer {
 		for (Iterator<ItemStack> it = stacks.iterator(); it.hasNext() && removed < count;) {
 			ItemStack held = it.next();
 			if (held.item == item && (meta == -1 || held.meta == meta)) {
-				int taken = Math.min(held.stackSize, count - removed);
-				held.stackSize -= taken;
+				int taken = Math.min(held.field_77994_a, count - removed);
+				held.field_77994_a -= taken;
 				removed += taken;
-				if (held.stackSize == 0) {
+				if (held.field_77994_a == 0) {
 					it.remove();
 				}
 			}
@@ -41,6 +41,6 @@ public class InventoryPlayer {
 
 	/** Adds the stack; an empty one is not added. */
 	public boolean func_70441_a(ItemStack stack) {
-		return stack.stackSize > 0 && stacks.add(stack);
+		return stack.field_77994_a > 0 && stacks.add(stack);
 	}
 }
