@@ -34,8 +34,11 @@ public class ModTest extends StartedMod {
 		for (Biome biome : Biome.field_185377_q) {
 			biomes.add(biome);
 		}
-		for (String name : Arrays.asList("entityBulletcrossbowLoaded", "evilVillager", "ring")) {
+		List<String> entities = Arrays.asList("entityBulletcrossbowLoaded", "evilVillager", "ring");
+		List<Object> ids = new ArrayList<Object>();
+		for (String name : entities) {
 			List<Object> entity = EntityRegistry.entities.get(name);
+			ids.add(entity.get(1));
 			assertSame(mod, entity.get(2));
 			assertNotNull(RenderingRegistry.renderers.get(entity.get(0)));
 			if (!name.equals("entityBulletcrossbowLoaded")) {
@@ -43,11 +46,10 @@ public class ModTest extends StartedMod {
 			}
 		}
 		// A second start, as the other side or the next session makes, registers the same ids.
-		List<Object> ids = Arrays.asList(EntityRegistry.entities.get("entityBulletcrossbowLoaded").get(1),
-				EntityRegistry.entities.get("evilVillager").get(1), EntityRegistry.entities.get("ring").get(1));
 		((MainMod) mod).preInit(null);
-		assertEquals(ids, Arrays.asList(EntityRegistry.entities.get("entityBulletcrossbowLoaded").get(1),
-				EntityRegistry.entities.get("evilVillager").get(1), EntityRegistry.entities.get("ring").get(1)));
+		for (String name : entities) {
+			assertEquals(ids.remove(0), EntityRegistry.entities.get(name).get(1));
+		}
 		for (String item : Arrays.asList("crossbowLoaded", "LootBag")) {
 			ResourceLocation model = Minecraft.func_71410_x().func_175599_af().func_175037_a().models.get(item(item));
 			assertNotNull(getClass().getResource("/assets/" + model.domain + "/models/item/" + model.path + ".json"));
