@@ -82,11 +82,11 @@ public class mcreator_crossbowLoaded {
 	 * Built during static initialization, so the constructor's item registration runs when this
 	 * class is first loaded.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemcrossbowLoaded();
 	public static Object instance;
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemcrossbowLoaded extends Item {
+		public ItemcrossbowLoaded() {
 			func_77656_e(100);
 			// A stack size of one keeps each crossbow's own durability separate.
 			field_77777_bU = 1;
