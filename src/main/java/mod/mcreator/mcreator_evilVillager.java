@@ -75,31 +75,7 @@ public class mcreator_evilVillager {
 		EntityRegistry.registerModEntity(EntityevilVillager.class, "evilVillager", id, instance, 64, 1, true, 16750848, 16711680);
 		// Spawn weight 20, groups of 3 to 30, in every biome the registry contains when preInit
 		// runs.
-		EntityRegistry.addSpawn(EntityevilVillager.class, 20, 3, 30, EnumCreatureType.MONSTER, 
-		
-		
-		
-		
-		
-		
-		clean(
-		
-		
-		
-		Biome.field_185377_q
-		)
-		
-		
-		
-		
-		
-		
-		
-		
-		
-		
-		
-		);
+		EntityRegistry.addSpawn(EntityevilVillager.class, 20, 3, 30, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
 	}
 
 	public int mobid = 0;
