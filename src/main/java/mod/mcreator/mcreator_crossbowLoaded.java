@@ -119,24 +119,13 @@ public class mcreator_crossbowLoaded {
 					float f = (float) 1;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, playerIn) {
 						@Override
-						public void func_70100_b_(EntityPlayer entity) {
-							super.func_70100_b_(entity);
+						public void func_70071_h_() {
+							super.func_70071_h_();
 							// The 0.001 nudge keeps a bounding-box edge lying exactly on a block
 							// boundary from flooring into the block below.
 							int i = (int) MathHelper.func_76128_c((this.func_174813_aQ().field_72340_a + 0.001));
 							int j = (int) MathHelper.func_76128_c((this.func_174813_aQ().field_72338_b + 0.001));
 							int k = (int) MathHelper.func_76128_c((this.func_174813_aQ().field_72339_c + 0.001));
-							World world = this.field_70170_p;
-						}
-
-						@Override
-						public void func_70071_h_() {
-							super.func_70071_h_();
-							int i = (int) MathHelper.func_76128_c((this.func_174813_aQ().field_72340_a + 0.001));
-							int j = (int) MathHelper.func_76128_c((this.func_174813_aQ().field_72338_b + 0.001));
-							int k = (int) MathHelper.func_76128_c((this.func_174813_aQ().field_72339_c + 0.001));
-							World world = this.field_70170_p;
-							EntityPlayer entity = playerIn;
 							{
 								// Field 150350_a is compared as the empty block. Any non-matching
 								// block at the arrow's cell or its six face neighbours removes the
@@ -196,21 +185,10 @@ public class mcreator_crossbowLoaded {
 					if (!worldIn.field_72995_K) {
 						worldIn.func_72838_d((Entity) entityarrow);
 					}
-					World world = worldIn;
-					EntityPlayer entity = playerIn;
-					{
-						// The held loaded crossbow is used up and an unloaded one, with its damage, added on
-						// both sides.
-						if (entity instanceof EntityPlayer) {
-							stack.field_77994_a--;
-						}
-					}
-					{
-						if (entity instanceof EntityPlayer) {
-							((EntityPlayer) entity).field_71071_by
-									.func_70441_a((new ItemStack(mcreator_crossbow.block, (int) (1), stack.func_77952_i())));
-						}
-					}
+					// The held loaded crossbow is used up and an unloaded one, with its damage, added on
+					// both sides.
+					stack.field_77994_a--;
+					playerIn.field_71071_by.func_70441_a(new ItemStack(mcreator_crossbow.block, 1, stack.func_77952_i()));
 				}
 				return new ActionResult(EnumActionResult.SUCCESS, stack);
 			}

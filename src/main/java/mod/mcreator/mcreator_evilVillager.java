@@ -17,7 +17,6 @@ import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAIOpenDoor;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
-import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
@@ -158,31 +157,11 @@ public class mcreator_evilVillager {
 			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.death"));
 		}
 
-		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
-			
-		}
-
-		public void func_180430_e(float distance, float damageMultiplier) {
-			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
-			
-		}
-
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = this;
-			
 			// About a 10% chance per death; drops are spawned only on the server side. The pickup
 			// delay is 10 ticks.
 			if (((Math.random() * (double) 100) <= (double) 10) && !world.field_72995_K) {
@@ -203,9 +182,6 @@ public class mcreator_evilVillager {
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand,
 				ItemStack itemstack) {
 			super.func_184645_a(entity, hand, itemstack);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			// Always reports the interaction handled, whatever the superclass returned.
 			return true;
 		}

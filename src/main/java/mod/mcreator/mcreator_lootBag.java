@@ -13,7 +13,6 @@ import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
@@ -86,24 +85,9 @@ public class mcreator_lootBag {
 
 		public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world, EntityPlayer entity, EnumHand hand) {
 			{
-				// partialTicks 1 makes the interpolation equal the current position. The computed
-				// i, j, k are not used below.
-				float partialTicks = 1;
-				double entityX = (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-				double entityY = (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks);
-				double entityZ = (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-				int i = (int) entityX;
-				int j = (int) (entityY + 1.62D);
-				int k = (int) entityZ;
-				{
-					{
-						EntityPlayer _player = (EntityPlayer) entity;
-						// Consumes one bag of any metadata before rolling the loot. Each roll
-						// below is independent, so a single use can give several rewards or none.
-						_player.field_71071_by.func_174925_a(mcreator_lootBag.block, (int) (-1), (int) 1,
-								(NBTTagCompound) null);
-					}
-				}
+				// Consumes one bag of any metadata before rolling the loot. Each roll
+				// below is independent, so a single use can give several rewards or none.
+				entity.field_71071_by.func_174925_a(mcreator_lootBag.block, -1, 1, null);
 				// The rewards are rolled on the server alone; the client learns them from it.
 				if (world.field_72995_K) {
 					return new ActionResult(EnumActionResult.PASS, itemstack);
@@ -127,12 +111,7 @@ public class mcreator_lootBag {
 					}
 				}
 				if (((Math.random() * (double) 100) <= (double) 6)) {
-					{
-						// This roll and the one at 605 cast without the instanceof check used
-						// elsewhere.
-						EntityPlayer _player = (EntityPlayer) entity;
-						_player.field_71071_by.func_70441_a(new ItemStack(Blocks.field_185766_cS, (1)));
-					}
+					entity.field_71071_by.func_70441_a(new ItemStack(Blocks.field_185766_cS, 1));
 				}
 				if (((Math.random() * (double) 100) <= (double) 5)) {
 					if (entity instanceof EntityPlayer) {
@@ -185,11 +164,7 @@ public class mcreator_lootBag {
 					}
 				}
 				if (((Math.random() * (double) 100) <= (double) 45)) {
-					{
-						EntityPlayer _player = (EntityPlayer) entity;
-						_player.field_71071_by
-								.func_70441_a(new ItemStack(Items.field_151116_aA, (int) (Math.random() * 1D + 3)));
-					}
+					entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151116_aA, (int) (Math.random() * 1D + 3)));
 				}
 				if (((Math.random() * (double) 100) <= (double) 15)) {
 					if (entity instanceof EntityPlayer) {

@@ -19,7 +19,6 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -224,8 +223,6 @@ public void serverLoad(FMLServerStartingEvent event)
                       int y = (int)this.field_70163_u;
                          int z = (int)this.field_70161_v;
                          
-                         Entity entity = this;
-                         
             		// The item is spawned only when the world is not the client copy, so one drop
             		// exists per strike.
             		if (!world.field_72995_K)
@@ -238,27 +235,6 @@ public void serverLoad(FMLServerStartingEvent event)
             			world.func_72838_d(item);
             		}
             		
-                    }
-            @Override
-		public void func_180430_e(float distance, float damageMultiplier) {
-			super.func_180430_e(distance, damageMultiplier);
-			int x = (int)this.field_70165_t;
-                         int y = (int)this.field_70163_u;
-                         int z = (int)this.field_70161_v;
-
-			Entity entity = this;
-
-		}
-                    
-		  @Override
-                    public void func_70645_a(DamageSource source) {
-                            super.func_70645_a(source);
-                            
-                            int x = (int)this.field_70165_t;
-                            int y = (int)this.field_70163_u;
-                            int z = (int)this.field_70161_v;
-                            Entity entity = this;
-
                     }
                     @Override
                     public boolean   func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {

@@ -2,14 +2,12 @@
 package net.minecraft.entity;
 
 import net.minecraft.entity.effect.EntityLightningBolt;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.world.World;
 
 public class Entity {
 	public World field_70170_p;
 	public double field_70165_t, field_70163_u, field_70161_v;
-	public double field_70169_q, field_70167_r, field_70166_s;
 	public boolean field_70178_ae;
 	/** Set by func_70076_C. */
 	public boolean dead;
@@ -19,9 +17,9 @@ public class Entity {
 	}
 
 	public void setPosition(double x, double y, double z) {
-		field_70165_t = field_70169_q = x;
-		field_70163_u = field_70167_r = y;
-		field_70161_v = field_70166_s = z;
+		field_70165_t = x;
+		field_70163_u = y;
+		field_70161_v = z;
 	}
 
 	/** A box of no size at the position. */
@@ -36,12 +34,6 @@ public class Entity {
 	public void func_70071_h_() {
 	}
 
-	public void func_70100_b_(EntityPlayer player) {
-	}
-
 	public void func_70077_a(EntityLightningBolt bolt) {
-	}
-
-	public void func_180430_e(float distance, float damageMultiplier) {
 	}
 }
